@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what the mod and its example call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private double x;
+	private double y;
+	private double z;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public final double m_20185_() {
+		return x;
+	}
+
+	public final double m_20186_() {
+		return y;
+	}
+
+	public final double m_20189_() {
+		return z;
+	}
+}
