@@ -36,7 +36,7 @@ public class GrowAGardenExample {
 	public static void main(String[] args) {
 		load();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256791_))
-			System.out.println("Tab " + tab.m_135782_() + ": " + buildTab(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+			System.out.println("Tab " + tab.m_135782_() + ": " + buildTab(tab).stream().map(GrowAGardenExample::id).toList());
 		for (RegistryObject<VillagerProfession> profession : List.of(GrowAGardenModVillagerProfessions.BOTANIST, GrowAGardenModVillagerProfessions.MUTATION_SCIENTIST)) {
 			System.out.println("Trades of " + profession.getId() + ":");
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession.get());
@@ -83,6 +83,10 @@ public class GrowAGardenExample {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+		return stack.m_41613_() + " " + id(stack);
+	}
+
+	private static String id(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
 	}
 }
