@@ -5,9 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -15,17 +12,5 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
 	}
 }

@@ -21,9 +21,6 @@ public class RainbowSackItem extends Item {
 		// The base handling runs first, so the procedure acts on the entity after it. The base
 		// result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RainbowSackPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
